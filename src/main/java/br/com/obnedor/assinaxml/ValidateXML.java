@@ -19,12 +19,11 @@ public class ValidateXML {
 
 		String xml = "";
 
-		try {
-			BufferedReader bf = new BufferedReader(new FileReader(xmlFile));
+		try (BufferedReader bf = new BufferedReader(new FileReader(xmlFile))) {
 			while(bf.ready()) {
 				// Each readLine drops the line break, so the returned XML has all lines joined
-				// with no newline between them.
-				xml += bf.readLine();
+				// with a newline put back after each.
+				xml += bf.readLine() + "\n";
 			}
 			
 			return xml;
